@@ -1,0 +1,57 @@
+package com.obvitix.mall.activity.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.Window;
+
+/**
+ * Base of every screen. A screen that calls setCustomerTitle before onCreate gets the action bar
+ * with that title, and an up arrow that finishes it when showBack is set; any other screen has no
+ * title bar and draws its own header.
+ */
+public abstract class SPBaseActivity extends Activity {
+    private boolean showTitle;
+    private boolean showBack;
+    private String title;
+
+    public void setCustomerTitle(boolean showTitle, boolean showBack, String title) {
+        this.showTitle = showTitle;
+        this.showBack = showBack;
+        this.title = title;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (!showTitle) {
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
+        super.onCreate(savedInstanceState);
+        if (showTitle) {
+            setTitle(title);
+            getActionBar().setDisplayHomeAsUpEnabled(showBack);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Called once the views are bound. */
+    public void init() {
+        initSubViews();
+        initData();
+        initEvent();
+    }
+
+    public abstract void initSubViews();
+
+    public abstract void initData();
+
+    public abstract void initEvent();
+}
