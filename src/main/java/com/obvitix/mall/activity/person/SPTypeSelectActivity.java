@@ -10,9 +10,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.obvitix.mall.R;
-import com.obvitix.mall.activity.common.SPBaseActivity;
 
-public class SPTypeSelectActivity extends SPBaseActivity {
+public class SPTypeSelectActivity extends SPLevelSelectActivity {
     @BindView(R.id.tv_tittle)
     TextView tvTittle;
 
@@ -33,13 +32,17 @@ public class SPTypeSelectActivity extends SPBaseActivity {
 
     @Override
     public void initData() {
+        tvTittle.setText(getIntent().getStringExtra("title"));
+        initLevels(getIntent().getStringExtra("data"), lvCity, R.id.rb_first, R.id.rb_second, R.id.rb_third);
     }
 
     @Override
     public void initEvent() {
     }
 
+    @Override
     @OnClick({R.id.rb_first, R.id.rb_second, R.id.rb_third, R.id.btn_back, R.id.btn_right})
     public void onViewClick(View v) {
+        super.onViewClick(v);
     }
 }

@@ -9,9 +9,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.obvitix.mall.R;
-import com.obvitix.mall.activity.common.SPBaseActivity;
+import com.obvitix.mall.activity.person.SPLevelSelectActivity;
 
-public class SPCitySelectActivity extends SPBaseActivity {
+import java.util.Scanner;
+
+public class SPCitySelectActivity extends SPLevelSelectActivity {
     @BindView(R.id.lv_city)
     ListView lvCity;
 
@@ -29,13 +31,17 @@ public class SPCitySelectActivity extends SPBaseActivity {
 
     @Override
     public void initData() {
+        String regions = new Scanner(getResources().openRawResource(R.raw.region), "UTF-8").useDelimiter("\\A").next();
+        initLevels(regions, lvCity, R.id.rb_province, R.id.rb_city, R.id.rb_district, R.id.rb_town);
     }
 
     @Override
     public void initEvent() {
     }
 
+    @Override
     @OnClick({R.id.rb_province, R.id.rb_city, R.id.rb_district, R.id.rb_town, R.id.btn_back, R.id.btn_right})
     public void onViewClick(View v) {
+        super.onViewClick(v);
     }
 }

@@ -1,0 +1,78 @@
+package com.obvitix.mall.activity.person;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.obvitix.mall.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SPTypeSelectActivityTest {
+    private static final String DATA = "[{'id':1,'name':'服装','children':[{'id':11,'name':'男装','children':"
+            + "[{'id':111,'name':'衬衫'}]},{'id':12,'name':'女装','children':[{'id':121,'name':'裙子'}]}]},"
+            + "{'id':2,'name':'数码'}]";
+
+    private final SPTypeSelectActivity activity = Robolectric.buildActivity(SPTypeSelectActivity.class,
+            new Intent().putExtra("title", "选择分类").putExtra("data", DATA)).setup().get();
+
+    private void pick(int position) {
+        activity.lvCity.performItemClick(null, position, 0);
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private String tab(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void returnsTheChosenPath() {
+        assertEquals("选择分类", activity.tvTittle.getText().toString());
+        pick(0);
+        pick(1);
+        pick(0);
+        assertEquals("裙子", tab(R.id.rb_third));
+        click(R.id.btn_right);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("[{\"id\":1,\"name\":\"服装\"},{\"id\":12,\"name\":\"女装\"},{\"id\":121,\"name\":\"裙子\"}]",
+                shadowOf(activity).getResultIntent().getStringExtra("result"));
+    }
+
+    @Test
+    public void tabsGoBackAndANewChoiceClearsDeeperOnes() {
+        click(R.id.btn_right);
+        assertEquals("请选择", ShadowToast.getTextOfLatestToast());
+        click(R.id.rb_second);
+        assertEquals("数码", activity.lvCity.getItemAtPosition(1));
+
+        pick(0);
+        pick(0);
+        assertEquals(1, activity.lvCity.getCount());
+        click(R.id.rb_first);
+        assertEquals("数码", activity.lvCity.getItemAtPosition(1));
+        pick(1);
+        assertEquals("数码", tab(R.id.rb_first));
+        assertEquals("请选择", tab(R.id.rb_second));
+        click(R.id.btn_right);
+        assertEquals("[{\"id\":2,\"name\":\"数码\"}]", shadowOf(activity).getResultIntent().getStringExtra("result"));
+
+        click(R.id.btn_back);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+}
