@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.Window;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Base of every screen. A screen that calls setCustomerTitle before onCreate gets the action bar
  * with that title, and an up arrow that finishes it when showBack is set; any other screen has no
@@ -40,6 +43,16 @@ public abstract class SPBaseActivity extends Activity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The extra name of this screen's Intent, a JSON object; null where it is absent. */
+    protected JSONObject getJsonExtra(String name) {
+        String json = getIntent().getStringExtra(name);
+        try {
+            return json == null ? null : new JSONObject(json);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** Called once the views are bound. */
