@@ -16,7 +16,6 @@ public final class SPPayService {
         SPPayService.paid = paid;
     }
 
-    /** Pays the order with the given method; true when it was paid. */
     public static boolean pay(String orderSn, int method, double amount) {
         return paid;
     }

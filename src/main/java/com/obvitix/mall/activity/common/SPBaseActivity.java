@@ -8,11 +8,7 @@ import android.view.Window;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Base of every screen. A screen that calls setCustomerTitle before onCreate gets the action bar
- * with that title, and an up arrow that finishes it when showBack is set; any other screen has no
- * title bar and draws its own header.
- */
+/** Base of every screen: one that never calls setCustomerTitle before onCreate has no title bar. */
 public abstract class SPBaseActivity extends Activity {
     private boolean showTitle;
     private boolean showBack;
@@ -55,7 +51,6 @@ public abstract class SPBaseActivity extends Activity {
         }
     }
 
-    /** Called once the views are bound. */
     public void init() {
         initSubViews();
         initData();

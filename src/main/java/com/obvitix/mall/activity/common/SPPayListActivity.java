@@ -20,37 +20,26 @@ import java.util.Arrays;
 public class SPPayListActivity extends SPBaseActivity {
     @BindView(R.id.pay_money_txtv)
     TextView payMoneyText;
-
     @BindView(R.id.order_id_tv)
     TextView orderIdTv;
-
     @BindView(R.id.balance_check)
     ImageView balanceCheck;
-
     @BindView(R.id.unionpay_check)
     ImageView unionpayCheck;
-
     @BindView(R.id.alipay_check)
     ImageView alipayCheck;
-
     @BindView(R.id.weixin_check)
     ImageView weixinCheck;
-
     @BindView(R.id.pay_btn)
     Button payBtn;
-
     @BindView(R.id.balance_ll)
     LinearLayout balanceLl;
-
     @BindView(R.id.unionpay_ll)
     LinearLayout unionpayLl;
-
     @BindView(R.id.alipay_ll)
     LinearLayout alipayLl;
-
     @BindView(R.id.weixin_ll)
     LinearLayout weixinLl;
-
     @BindView(R.id.money_tv)
     TextView moneyTv;
 

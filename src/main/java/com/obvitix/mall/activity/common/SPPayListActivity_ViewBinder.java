@@ -4,9 +4,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-/**
- * Builds a new binding on each call; the returned Unbinder releases it.
- */
 public final class SPPayListActivity_ViewBinder implements ViewBinder<SPPayListActivity> {
   @Override
   public Unbinder bind(Finder finder, SPPayListActivity target, Object source) {

@@ -7,10 +7,7 @@ import butterknife.internal.Finder;
 
 import com.obvitix.mall.R;
 
-/**
- * Binds the policy text view of SPPrivacyPolicyActivity. unbind() undoes this and may be called
- * only once.
- */
+/** Binds the policy text view of SPPrivacyPolicyActivity; unbind() undoes this once. */
 public class SPPrivacyPolicyActivity_ViewBinding<T extends SPPrivacyPolicyActivity> implements Unbinder {
   protected T target;
 

@@ -17,10 +17,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Picks one item on each level of a tree of {"id","name","children"}, as the type and region
- * pickers do. The list shows the current level, and each level has a tab showing its choice.
- */
+/** The type and region pickers: one item a level of a tree of {"id","name","children"}. */
 public abstract class SPLevelSelectActivity extends SPBaseActivity {
     private final List<JSONObject> chosen = new ArrayList<>();
     private final List<RadioButton> tabs = new ArrayList<>();
@@ -28,7 +25,6 @@ public abstract class SPLevelSelectActivity extends SPBaseActivity {
     private ListView listView;
     private int level;
 
-    /** Shows the first level of the tree in json on listView, with the tabs of tabIds in level order. */
     protected void initLevels(String json, ListView listView, int... tabIds) {
         try {
             roots = new JSONArray(json);
@@ -60,7 +56,6 @@ public abstract class SPLevelSelectActivity extends SPBaseActivity {
         }
     }
 
-    /** Chooses item on the current level, clears the deeper choices and moves down where it can. */
     private void choose(JSONObject item) {
         chosen.subList(level, chosen.size()).clear();
         chosen.add(item);
@@ -71,7 +66,7 @@ public abstract class SPLevelSelectActivity extends SPBaseActivity {
         showLevel(children != null && children.length() > 0 && level + 1 < tabs.size() ? level + 1 : level);
     }
 
-    /** A tab goes back to its level once the level above is chosen; btn_back cancels, btn_right confirms. */
+    /** A tab goes back to its level once the level above is chosen. */
     public void onViewClick(View v) {
         int tab = tabs.indexOf(v);
         if (tab >= 0) {

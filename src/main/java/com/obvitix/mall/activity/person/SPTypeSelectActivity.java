@@ -14,7 +14,6 @@ import com.obvitix.mall.R;
 public class SPTypeSelectActivity extends SPLevelSelectActivity {
     @BindView(R.id.tv_tittle)
     TextView tvTittle;
-
     @BindView(R.id.lv_city)
     ListView lvCity;
 

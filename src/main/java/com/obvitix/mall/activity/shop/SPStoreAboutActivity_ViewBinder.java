@@ -4,9 +4,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-/**
- * Builds a new binding on each call; the returned Unbinder releases it.
- */
 public final class SPStoreAboutActivity_ViewBinder implements ViewBinder<SPStoreAboutActivity> {
   @Override
   public Unbinder bind(Finder finder, SPStoreAboutActivity target, Object source) {

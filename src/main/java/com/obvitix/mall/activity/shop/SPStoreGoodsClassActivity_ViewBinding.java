@@ -7,10 +7,7 @@ import butterknife.internal.Finder;
 
 import com.obvitix.mall.R;
 
-/**
- * Binds the goods class list of SPStoreGoodsClassActivity. unbind() undoes this and may be called
- * only once.
- */
+/** Binds the goods class list of SPStoreGoodsClassActivity; unbind() undoes this once. */
 public class SPStoreGoodsClassActivity_ViewBinding<T extends SPStoreGoodsClassActivity> implements Unbinder {
   protected T target;
 

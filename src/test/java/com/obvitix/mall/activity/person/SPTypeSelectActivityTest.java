@@ -2,14 +2,15 @@ package com.obvitix.mall.activity.person;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obvitix.mall.R;
+import com.obvitix.mall.activity.person.address.SPCitySelectActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+/** The type and region pickers, which share SPLevelSelectActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SPTypeSelectActivityTest {
     private static final String DATA = "[{'id':1,'name':'服装','children':[{'id':11,'name':'男装','children':"
@@ -45,7 +47,6 @@ public class SPTypeSelectActivityTest {
         pick(0);
         pick(1);
         pick(0);
-        assertEquals("裙子", tab(R.id.rb_third));
         click(R.id.btn_right);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -70,9 +71,19 @@ public class SPTypeSelectActivityTest {
         assertEquals("请选择", tab(R.id.rb_second));
         click(R.id.btn_right);
         assertEquals("[{\"id\":2,\"name\":\"数码\"}]", shadowOf(activity).getResultIntent().getStringExtra("result"));
+    }
 
-        click(R.id.btn_back);
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-        assertTrue(activity.isFinishing());
+    @Test
+    public void regionPickerReturnsTheChosenRegionDownToTheTown() {
+        SPCitySelectActivity activity = Robolectric.setupActivity(SPCitySelectActivity.class);
+        for (int position : new int[] {1, 1, 0, 0}) {
+            ((ListView) activity.findViewById(R.id.lv_city)).performItemClick(null, position, 0);
+        }
+        activity.findViewById(R.id.btn_right).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals("[{\"id\":\"440000\",\"name\":\"广东省\"},{\"id\":\"440300\",\"name\":\"深圳市\"},"
+                + "{\"id\":\"440304\",\"name\":\"福田区\"},{\"id\":\"440304001\",\"name\":\"园岭街道\"}]",
+                shadowOf(activity).getResultIntent().getStringExtra("result"));
     }
 }

@@ -36,76 +36,52 @@ import java.util.Map;
 public class SPApplySeriverActivity extends SPBaseActivity {
     @BindView(R.id.apply_rl)
     RelativeLayout applyRl;
-
     @BindView(R.id.goodImg)
     ImageView goodImg;
-
     @BindView(R.id.goodName)
     TextView goodName;
-
     @BindView(R.id.goodPrice)
     TextView goodPrice;
-
     @BindView(R.id.goodNum)
     TextView goodNum;
-
     @BindView(R.id.connect_btn)
     TextView connectBtn;
-
     @BindView(R.id.servicebtn1)
     TextView servicebtn1;
-
     @BindView(R.id.servicebtn2)
     TextView servicebtn2;
-
     @BindView(R.id.servicebtn3)
     TextView servicebtn3;
-
     @BindView(R.id.servicebtn4)
     TextView servicebtn4;
-
     @BindView(R.id.cart_minus_btn)
     Button minusBtn;
-
     @BindView(R.id.cart_count_dtxtv)
     EditText countEtxtv;
-
     @BindView(R.id.cart_plus_btn)
     Button plusBtn;
-
     @BindView(R.id.reportImg)
     ImageView reportImg;
-
     @BindView(R.id.noreportImg)
     ImageView noreportImg;
-
     @BindView(R.id.reasonView)
     TextView reasonView;
-
     @BindView(R.id.reasonTv)
     TextView reasonTv;
-
     @BindView(R.id.problemEt)
     EditText problemEt;
-
     @BindView(R.id.tvt_sum)
     TextView tvtSum;
-
     @BindView(R.id.picGrid)
     NoScrollGridView picGrid;
-
     @BindView(R.id.addImg)
     ImageView addImg;
-
     @BindView(R.id.store_address)
     TextView storeAddress;
-
     @BindView(R.id.service_phone)
     TextView servicePhone;
-
     @BindView(R.id.hasgoodLL)
     LinearLayout hasgoodLL;
-
     @BindView(R.id.nogoodLL)
     LinearLayout nogoodLL;
 
@@ -124,7 +100,7 @@ public class SPApplySeriverActivity extends SPBaseActivity {
     private ArrayAdapter<Uri> imageAdapter;
     private TextView[] services;
     private int goodsNum = 1;
-    private int count = 1;
+    private int count;
     private String reason;
 
     @Override

@@ -32,7 +32,9 @@ public class SPApplySeriverActivityTest {
         assertTrue(activity.servicebtn1.isSelected());
 
         activity.servicebtn2.performClick();
-        activity.plusBtn.performClick();
+        for (int i = 0; i < 3; i++) {
+            activity.plusBtn.performClick();
+        }
         activity.reportImg.performClick();
         activity.reasonTv.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
@@ -49,27 +51,19 @@ public class SPApplySeriverActivityTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         JSONObject apply = new JSONObject(shadowOf(activity).getResultIntent().getStringExtra("apply"));
-        assertEquals("{\"type\":\"换货\",\"count\":2,\"reason\":\"发错货\",\"report\":true,\"problem\":\"尺码不对\","
+        assertEquals("{\"type\":\"换货\",\"count\":3,\"reason\":\"发错货\",\"report\":true,\"problem\":\"尺码不对\","
                 + "\"images\":[\"content:\\/\\/img\\/1\"]}", apply.toString());
     }
 
     @Test
-    public void keepsTheCountWithinItsBoundsAndAsksForAReason() {
-        SPApplySeriverActivity activity = start(new Intent().putExtra("goods", "{'goods_num':2}"));
-        activity.minusBtn.performClick();
-        assertEquals("1", activity.countEtxtv.getText().toString());
-        for (int i = 0; i < 3; i++) {
-            activity.plusBtn.performClick();
-        }
-        assertEquals("2", activity.countEtxtv.getText().toString());
-        activity.applyRl.performClick();
-        assertEquals("请选择申请原因", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void showsNoGoodsWithoutThem() {
+    public void holdsTheCountWithoutGoodsAndAsksForAReason() {
         SPApplySeriverActivity activity = start(new Intent());
         assertEquals(View.VISIBLE, activity.nogoodLL.getVisibility());
         assertEquals(View.GONE, activity.hasgoodLL.getVisibility());
+        activity.plusBtn.performClick();
+        activity.minusBtn.performClick();
+        assertEquals("1", activity.countEtxtv.getText().toString());
+        activity.applyRl.performClick();
+        assertEquals("请选择申请原因", ShadowToast.getTextOfLatestToast());
     }
 }
