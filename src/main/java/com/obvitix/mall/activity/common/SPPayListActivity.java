@@ -43,6 +43,12 @@ public class SPPayListActivity extends SPBaseActivity {
     @BindView(R.id.money_tv)
     TextView moneyTv;
 
+    private String orderSn;
+    private double orderAmount;
+    private double userMoney;
+    /** The chosen row: 0 balance, 1 UnionPay, 2 Alipay, 3 WeChat; -1 none yet. */
+    private int payMethod = -1;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.setCustomerTitle(true, true, "支付订单");
@@ -51,12 +57,6 @@ public class SPPayListActivity extends SPBaseActivity {
         ButterKnife.bind(this);
         super.init();
     }
-
-    private String orderSn;
-    private double orderAmount;
-    private double userMoney;
-    /** The chosen row: 0 balance, 1 UnionPay, 2 Alipay, 3 WeChat; -1 none yet. */
-    private int payMethod = -1;
 
     @Override
     public void initSubViews() {

@@ -70,6 +70,10 @@ public class SPStoreAboutActivity extends SPBaseActivity {
     @BindView(R.id.imageView4)
     ImageView imageView4;
 
+    private JSONObject store;
+    private boolean collected;
+    private int collectCount;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.setCustomerTitle(true, true, "店铺详情");
@@ -78,10 +82,6 @@ public class SPStoreAboutActivity extends SPBaseActivity {
         ButterKnife.bind(this);
         super.init();
     }
-
-    private JSONObject store;
-    private boolean collected;
-    private int collectCount;
 
     @Override
     public void initSubViews() {

@@ -22,6 +22,9 @@ public class SPStoreGoodsClassActivity extends SPBaseActivity {
     @BindView(R.id.store_class_lstv)
     ListView classListView;
 
+    private final List<String> classes = new ArrayList<>();
+    private JSONObject store;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.setCustomerTitle(true, true, "店铺分类");
@@ -30,9 +33,6 @@ public class SPStoreGoodsClassActivity extends SPBaseActivity {
         ButterKnife.bind(this);
         super.init();
     }
-
-    private final List<String> classes = new ArrayList<>();
-    private JSONObject store;
 
     @Override
     public void initSubViews() {

@@ -85,15 +85,6 @@ public class SPApplySeriverActivity extends SPBaseActivity {
     @BindView(R.id.nogoodLL)
     LinearLayout nogoodLL;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.setCustomerTitle(true, true, "申请售后");
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_spapply_seriver);
-        ButterKnife.bind(this);
-        super.init();
-    }
-
     private static final int PICK_IMAGE = 1;
 
     private final List<Uri> images = new ArrayList<>();
@@ -102,6 +93,15 @@ public class SPApplySeriverActivity extends SPBaseActivity {
     private int goodsNum = 1;
     private int count;
     private String reason;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.setCustomerTitle(true, true, "申请售后");
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_spapply_seriver);
+        ButterKnife.bind(this);
+        super.init();
+    }
 
     @Override
     public void initSubViews() {
