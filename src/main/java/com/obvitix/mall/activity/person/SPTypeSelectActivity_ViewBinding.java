@@ -17,15 +17,15 @@ import com.obvitix.mall.R;
 public class SPTypeSelectActivity_ViewBinding<T extends SPTypeSelectActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297549;
+  private View rbFirstView;
 
-  private View view2131297551;
+  private View rbSecondView;
 
-  private View view2131297552;
+  private View rbThirdView;
 
-  private View view2131296443;
+  private View btnBackView;
 
-  private View view2131296460;
+  private View btnRightView;
 
   public SPTypeSelectActivity_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class SPTypeSelectActivity_ViewBinding<T extends SPTypeSelectActivity> im
     // findRequiredView throws if the layout lacks this id, and the quoted text names the member in
     // that error. All five views call onViewClick, which must tell them apart by v.getId().
     view = finder.findRequiredView(source, R.id.rb_first, "method 'onViewClick'");
-    view2131297549 = view;
+    rbFirstView = view;
     // The debouncing listener drops a repeat click until the main thread runs its reset, so a fast
     // double tap calls onViewClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class SPTypeSelectActivity_ViewBinding<T extends SPTypeSelectActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.rb_second, "method 'onViewClick'");
-    view2131297551 = view;
+    rbSecondView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -54,7 +54,7 @@ public class SPTypeSelectActivity_ViewBinding<T extends SPTypeSelectActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.rb_third, "method 'onViewClick'");
-    view2131297552 = view;
+    rbThirdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -62,7 +62,7 @@ public class SPTypeSelectActivity_ViewBinding<T extends SPTypeSelectActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.btn_back, "method 'onViewClick'");
-    view2131296443 = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -70,7 +70,7 @@ public class SPTypeSelectActivity_ViewBinding<T extends SPTypeSelectActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.btn_right, "method 'onViewClick'");
-    view2131296460 = view;
+    btnRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -90,16 +90,16 @@ public class SPTypeSelectActivity_ViewBinding<T extends SPTypeSelectActivity> im
 
     // Each anonymous listener captures target, so clearing it stops the view from keeping the
     // activity alive.
-    view2131297549.setOnClickListener(null);
-    view2131297549 = null;
-    view2131297551.setOnClickListener(null);
-    view2131297551 = null;
-    view2131297552.setOnClickListener(null);
-    view2131297552 = null;
-    view2131296443.setOnClickListener(null);
-    view2131296443 = null;
-    view2131296460.setOnClickListener(null);
-    view2131296460 = null;
+    rbFirstView.setOnClickListener(null);
+    rbFirstView = null;
+    rbSecondView.setOnClickListener(null);
+    rbSecondView = null;
+    rbThirdView.setOnClickListener(null);
+    rbThirdView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    btnRightView.setOnClickListener(null);
+    btnRightView = null;
 
     this.target = null;
   }

@@ -16,17 +16,17 @@ import com.obvitix.mall.R;
 public class SPCitySelectActivity_ViewBinding<T extends SPCitySelectActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297550;
+  private View rbProvinceView;
 
-  private View view2131297547;
+  private View rbCityView;
 
-  private View view2131297548;
+  private View rbDistrictView;
 
-  private View view2131297553;
+  private View rbTownView;
 
-  private View view2131296443;
+  private View btnBackView;
 
-  private View view2131296460;
+  private View btnRightView;
 
   public SPCitySelectActivity_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class SPCitySelectActivity_ViewBinding<T extends SPCitySelectActivity> im
     // A missing id throws, and the quoted text names the member in that error. Every click view
     // calls onViewClick, which must tell them apart by v.getId().
     view = finder.findRequiredView(source, R.id.rb_province, "method 'onViewClick'");
-    view2131297550 = view;
+    rbProvinceView = view;
     // A repeat click is ignored until the main thread runs the listener's reset, so quick taps
     // fire once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class SPCitySelectActivity_ViewBinding<T extends SPCitySelectActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.rb_city, "method 'onViewClick'");
-    view2131297547 = view;
+    rbCityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -54,7 +54,7 @@ public class SPCitySelectActivity_ViewBinding<T extends SPCitySelectActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.rb_district, "method 'onViewClick'");
-    view2131297548 = view;
+    rbDistrictView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -62,7 +62,7 @@ public class SPCitySelectActivity_ViewBinding<T extends SPCitySelectActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.rb_town, "method 'onViewClick'");
-    view2131297553 = view;
+    rbTownView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -70,7 +70,7 @@ public class SPCitySelectActivity_ViewBinding<T extends SPCitySelectActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.btn_back, "method 'onViewClick'");
-    view2131296443 = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -78,7 +78,7 @@ public class SPCitySelectActivity_ViewBinding<T extends SPCitySelectActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.btn_right, "method 'onViewClick'");
-    view2131296460 = view;
+    btnRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -97,18 +97,18 @@ public class SPCitySelectActivity_ViewBinding<T extends SPCitySelectActivity> im
 
     // Each listener captures target, so clearing it lets the activity be collected even if a view
     // outlives it.
-    view2131297550.setOnClickListener(null);
-    view2131297550 = null;
-    view2131297547.setOnClickListener(null);
-    view2131297547 = null;
-    view2131297548.setOnClickListener(null);
-    view2131297548 = null;
-    view2131297553.setOnClickListener(null);
-    view2131297553 = null;
-    view2131296443.setOnClickListener(null);
-    view2131296443 = null;
-    view2131296460.setOnClickListener(null);
-    view2131296460 = null;
+    rbProvinceView.setOnClickListener(null);
+    rbProvinceView = null;
+    rbCityView.setOnClickListener(null);
+    rbCityView = null;
+    rbDistrictView.setOnClickListener(null);
+    rbDistrictView = null;
+    rbTownView.setOnClickListener(null);
+    rbTownView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    btnRightView.setOnClickListener(null);
+    btnRightView = null;
 
     // Cleared last, so any later unbind() call fails the guard above.
     this.target = null;
