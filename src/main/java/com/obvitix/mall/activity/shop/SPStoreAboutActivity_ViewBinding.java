@@ -58,9 +58,9 @@ public class SPStoreAboutActivity_ViewBinding<T extends SPStoreAboutActivity> im
     // repeat taps are debounced.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        // Every binding here calls the same handler, which must tell views apart by p0's id.
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        // Every binding here calls the same handler, which must tell views apart by v's id.
+        target.onButtonClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.collect2_btn, "field 'collect2Btn' and method 'onButtonClick'");
@@ -68,8 +68,8 @@ public class SPStoreAboutActivity_ViewBinding<T extends SPStoreAboutActivity> im
     collect2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
     target.sellerCountTxtv = finder.findRequiredViewAsType(source, R.id.seller_count_txtv, "field 'sellerCountTxtv'", TextView.class);
@@ -79,8 +79,8 @@ public class SPStoreAboutActivity_ViewBinding<T extends SPStoreAboutActivity> im
     storeCountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.new_txtv, "field 'newTxtv' and method 'onButtonClick'");
@@ -88,8 +88,8 @@ public class SPStoreAboutActivity_ViewBinding<T extends SPStoreAboutActivity> im
     newTxtvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.hot_txtv, "field 'hotTxtv' and method 'onButtonClick'");
@@ -97,8 +97,8 @@ public class SPStoreAboutActivity_ViewBinding<T extends SPStoreAboutActivity> im
     hotTxtvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
     target.locationTxtv = finder.findRequiredViewAsType(source, R.id.value_location_txtv, "field 'locationTxtv'", TextView.class);
@@ -115,24 +115,24 @@ public class SPStoreAboutActivity_ViewBinding<T extends SPStoreAboutActivity> im
     serviceOnlineRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.shop_code_rl, "method 'onButtonClick'");
     shopCodeRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.seller_tel_rl, "method 'onButtonClick'");
     sellerTelRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
   }

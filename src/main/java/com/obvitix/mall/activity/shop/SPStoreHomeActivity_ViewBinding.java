@@ -34,24 +34,24 @@ public class SPStoreHomeActivity_ViewBinding<T extends SPStoreHomeActivity> impl
     // The listener captures target until unbind. onButtonClick tells the three views apart by id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.store_about_txtv, "method 'onButtonClick'");
     storeAboutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.connect_txtv, "method 'onButtonClick'");
     connectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onButtonClick(p0);
+      public void doClick(View v) {
+        target.onButtonClick(v);
       }
     });
   }
