@@ -33,7 +33,7 @@ public abstract class SPLevelSelectActivity extends SPBaseActivity {
         }
         this.listView = listView;
         for (int id : tabIds) {
-            tabs.add((RadioButton) findViewById(id));
+            tabs.add(findViewById(id));
         }
         listView.setOnItemClickListener((parent, view, position, id) -> choose(items(level).optJSONObject(position)));
         showLevel(0);
